@@ -64,14 +64,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world,
 				BlockPos pos, EntityPlayer player) {
 			// Middle-click gives this vanilla item, not the block itself.
-			return new ItemStack(Items.field_151114_aO, (int) (1));
+			return new ItemStack(Items.field_151114_aO, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always exactly two, whatever the fortune level; the block itself is never dropped.
-			drops.add(new ItemStack(ItemMetalin.block, (int) (2)));
+			drops.add(new ItemStack(ItemMetalin.block, 2));
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// label key for its translated name.
 		tab = new CreativeTabs("tabweapon") {
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151010_B, (int) (1));
+				return new ItemStack(Items.field_151010_B, 1);
 			}
 
 			// Client-only; this tab offers no search bar.
