@@ -33,15 +33,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 240, legs 225, boots 195. Reductions are ordered boots, legs, chest, helmet: 4, 8, 9, 4.
 		// Enchantability is 9 and toughness 0. Textures resolve from "weaponslob:metalins" as its
 		// layer_1 and layer_2 armor images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALINSARMOR", "weaponslob:metalins", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METALINSARMOR", "weaponslob:metalins", 15,
 				new int[] {4, 8, 9, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), 0f);
 		// One material shared by all four pieces; each supplier builds its item later, at item
 		// registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("metalinsarmorhelmet").setRegistryName("metalinsarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("metalinsarmorbody").setRegistryName("metalinsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("metalinsarmorlegs").setRegistryName("metalinsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("metalinsarmorboots").setRegistryName("metalinsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("metalinsarmorhelmet").setRegistryName("metalinsarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("metalinsarmorbody").setRegistryName("metalinsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("metalinsarmorlegs").setRegistryName("metalinsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("metalinsarmorboots").setRegistryName("metalinsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
