@@ -42,7 +42,7 @@ public class WEAPONSLOBTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			BlockLol.block.getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(ItemMetalin.block, drops.get(0).func_77973_b());
+			assertSame(ItemMetalin.item, drops.get(0).func_77973_b());
 			assertEquals(2, drops.get(0).func_190916_E());
 		}
 		ItemStack pick = BlockLol.block.getPickBlock(null, null, null, null, null);
@@ -58,7 +58,7 @@ public class WEAPONSLOBTest {
 	}
 
 	@Test public void metalinIsInWeaponTabWithModel() {
-		assertSame(TabWEAPON.tab, ItemMetalin.block.func_77640_w());
-		assertEquals("weaponslob:metalin#inventory", ModelLoader.models.get(ItemMetalin.block).toString());
+		assertSame(TabWEAPON.tab, ItemMetalin.item.func_77640_w());
+		assertEquals("weaponslob:metalin#inventory", ModelLoader.models.get(ItemMetalin.item).toString());
 	}
 }

@@ -71,7 +71,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always exactly two, whatever the fortune level; the block itself is never dropped.
-			drops.add(new ItemStack(ItemMetalin.block, 2));
+			drops.add(new ItemStack(ItemMetalin.item, 2));
 		}
 	}
 }

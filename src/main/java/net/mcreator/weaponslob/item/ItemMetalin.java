@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsWEAPONSLOB.ModElement.Tag public class ItemMetalin extends ElementsWEAPONSLOB.ModElement {
-	@GameRegistry.ObjectHolder("weaponslob:metalin") public static final Item block = null;
+	@GameRegistry.ObjectHolder("weaponslob:metalin") public static final Item item = null;
 	public ItemMetalin(ElementsWEAPONSLOB instance) {
 		super(instance, 20);
 	}
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weaponslob:metalin", "inventory"));
 	}
 }
